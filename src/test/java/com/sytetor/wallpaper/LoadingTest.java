@@ -19,12 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoadingTest {
 
-	private static Loading startAndWait(Intent intent) {
+	private static void startAndWait(Intent intent) {
 		Loading loading = Robolectric.buildActivity(Loading.class, intent).setup().get();
 		assertFalse(loading.isFinishing());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertTrue(loading.isFinishing());
-		return loading;
 	}
 
 	@Test
