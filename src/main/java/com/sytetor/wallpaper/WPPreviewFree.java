@@ -32,7 +32,7 @@ public class WPPreviewFree extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.preview_free);
 
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		// The same request is reused for the interstitial below.
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -44,7 +44,7 @@ public class WPPreviewFree extends Activity {
 		new AdsLoad(this);
 		AdsLoad.loadFullAds(adRequest);
 
-		ImageView imgBanner = (ImageView) findViewById(R.id.bannerView);
+		ImageView imgBanner = findViewById(R.id.bannerView);
 		imgBanner.setOnClickListener(new View.OnClickListener() {
 
 			@Override

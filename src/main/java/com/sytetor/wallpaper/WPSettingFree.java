@@ -41,7 +41,7 @@ public class WPSettingFree extends PreferenceActivity implements
 
 		addPreferencesFromResource(R.xml.setting_free);
 
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice("YOUR_TEST_DEVICE_ID").build();

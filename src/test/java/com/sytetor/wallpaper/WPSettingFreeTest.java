@@ -47,7 +47,7 @@ public class WPSettingFreeTest {
 		ListView list = settings.getListView();
 		for (int i = 0; i < KEYS.length; i++) {
 			IconPreferenceScreen entry = (IconPreferenceScreen) settings.findPreference(KEYS[i]);
-			ImageView icon = (ImageView) entry.getView(null, list).findViewById(GenR.id.icon);
+			ImageView icon = entry.getView(null, list).findViewById(GenR.id.icon);
 			assertEquals(pixel(settings.getResources().getDrawable(ICONS[i])), pixel(icon.getDrawable()));
 
 			list.performItemClick(null, i, i);

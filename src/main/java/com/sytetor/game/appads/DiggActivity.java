@@ -19,7 +19,7 @@ public class DiggActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.banner_full);
 
-		Button download = (Button) this.findViewById(R.id.bannerDownload);
+		Button download = this.findViewById(R.id.bannerDownload);
 		download.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -30,7 +30,7 @@ public class DiggActivity extends Activity {
 			}
 		});
 
-		Button close = (Button) this.findViewById(R.id.bannerClose);
+		Button close = this.findViewById(R.id.bannerClose);
 		close.setOnClickListener(new View.OnClickListener() {
 
 			@Override
