@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.sytetor.game.appads.AppConstant;
 import com.sytetor.game.appads.DiggActivity;
 import com.sytetor.wallpaper.cute.R;
 
@@ -52,7 +53,7 @@ public class WPPreviewFree extends Activity {
 				// An uncaught ActivityNotFoundException follows if nothing handles the market
 				// scheme.
 				Intent promoApp = new Intent(Intent.ACTION_VIEW, Uri
-						.parse("market://details?id=com.sytetor.game.popstar2016"));
+						.parse(AppConstant.APP_MARKET_DIGG));
 				startActivity(promoApp);
 			}
 		});
@@ -119,12 +120,11 @@ public class WPPreviewFree extends Activity {
 		// only get the generic chooser, so the toast tells the user what to pick there.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
-			// Must equal the application id, or the component name does not resolve to WPService.
-			String packageName = "com.sytetor.wallpaper.cute";
-			String className = WPService.class.getCanonicalName();
+			// APP_PKGNAME must equal the application id, or the component name does not resolve to
+			// WPService.
 			intent.putExtra(
 					WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
-					new ComponentName(packageName, className));
+					new ComponentName(AppConstant.APP_PKGNAME, WPService.class.getCanonicalName()));
 		} else {
 			intent.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
 			Toast show = Toast.makeText(this, R.string.text_show_free,
@@ -153,7 +153,7 @@ public class WPPreviewFree extends Activity {
 
 	public void onVoteAppFree(View view) {
 		Intent goToMarket = new Intent(Intent.ACTION_VIEW,
-				Uri.parse("market://details?id="+"com.sytetor.wallpaper.cute"));
+				Uri.parse(AppConstant.APP_MARKET_LINK));
 		startActivity(goToMarket);
 	}
 }

@@ -49,7 +49,7 @@ public class WPSettingFree extends PreferenceActivity implements
 		adView.loadAd(adRequest);
 
 		interstitial = new InterstitialAd(this);
-		interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+		interstitial.setAdUnitId(AdsLoad.FULL_ADS_ID);
 
 		// Loading starts at creation so the ad may be ready by the time the user presses back.
 		interstitial.loadAd(adRequest);
