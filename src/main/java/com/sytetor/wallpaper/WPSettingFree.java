@@ -3,7 +3,6 @@ package com.sytetor.wallpaper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.Preference;
@@ -57,9 +56,7 @@ public class WPSettingFree extends PreferenceActivity implements
 		// The entry with this key must be an IconPreferenceScreen. A wrong type throws
 		// ClassCastException; a missing key gives null and fails on setIcon.
 		IconPreferenceScreen ReEiffel = (IconPreferenceScreen) findPreference("re_eiffeltower");
-		Drawable ReEiffelID = getResources().getDrawable(
-				R.drawable.re_eiffeltower);
-		ReEiffel.setIcon(ReEiffelID);
+		ReEiffel.setIcon(getResources().getDrawable(R.drawable.re_eiffeltower));
 		ReEiffel.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -74,9 +71,7 @@ public class WPSettingFree extends PreferenceActivity implements
 		});
 
 		IconPreferenceScreen ReParadise = (IconPreferenceScreen) findPreference("re_paradise");
-		Drawable ReParadiseID = getResources()
-				.getDrawable(R.drawable.re_paradise);
-		ReParadise.setIcon(ReParadiseID);
+		ReParadise.setIcon(getResources().getDrawable(R.drawable.re_paradise));
 		ReParadise.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -89,8 +84,7 @@ public class WPSettingFree extends PreferenceActivity implements
 		});
 
 		IconPreferenceScreen ReBeach = (IconPreferenceScreen) findPreference("re_beach");
-		Drawable ReBeachID = getResources().getDrawable(R.drawable.re_beach);
-		ReBeach.setIcon(ReBeachID);
+		ReBeach.setIcon(getResources().getDrawable(R.drawable.re_beach));
 		ReBeach.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -103,9 +97,7 @@ public class WPSettingFree extends PreferenceActivity implements
 		});
 
 		IconPreferenceScreen ReAquarium = (IconPreferenceScreen) findPreference("re_aquarium");
-		Drawable ReAquariumID = getResources()
-				.getDrawable(R.drawable.re_aquarium);
-		ReAquarium.setIcon(ReAquariumID);
+		ReAquarium.setIcon(getResources().getDrawable(R.drawable.re_aquarium));
 		ReAquarium.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
