@@ -58,8 +58,8 @@ public class WPPreviewFree extends Activity {
 			}
 		});
 
-		Intent loadingIMG = new Intent(this, Loading.class);
-		startActivity(loadingIMG);
+		Intent loading = new Intent(this, Loading.class);
+		startActivity(loading);
 	}
 
 	@Override
